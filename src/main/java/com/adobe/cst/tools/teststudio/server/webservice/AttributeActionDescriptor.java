@@ -1,0 +1,54 @@
+package com.adobe.cst.tools.teststudio.server.webservice;
+
+import com.adobe.cst.tools.teststudio.server.common.dto.tc.Attribute;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for attributeActionDescriptor complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "attributeActionDescriptor", propOrder = { "parameters" })
+public class AttributeActionDescriptor extends ActionDescriptor {
+
+	@XmlElement(nillable = true)
+	protected List<Attribute> parameters;
+
+	/**
+	 * Gets the value of the parameters property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the parameters property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getParameters().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link Attribute }
+	 * 
+	 * 
+	 */
+	public List<Attribute> getParameters() {
+		if (parameters == null) {
+			parameters = new ArrayList<Attribute>();
+		}
+		return this.parameters;
+	}
+
+}

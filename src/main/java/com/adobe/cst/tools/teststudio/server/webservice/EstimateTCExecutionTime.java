@@ -1,0 +1,130 @@
+package com.adobe.cst.tools.teststudio.server.webservice;
+
+import com.adobe.cst.tools.teststudio.server.common.dto.SearchCriterion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for estimateTCExecutionTime complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "estimateTCExecutionTime", propOrder = { "tcIds", "sc",
+		"selectedConfigs", "sessionID" })
+public class EstimateTCExecutionTime {
+
+	@XmlElement(type = Integer.class)
+	protected List<Integer> tcIds;
+	protected SearchCriterion sc;
+	protected List<SelectedConfigs> selectedConfigs;
+	@XmlElement(name = "SessionID")
+	protected String sessionID;
+
+	/**
+	 * Gets the value of the tcIds property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the tcIds property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getTcIds().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link Integer }
+	 * 
+	 * 
+	 */
+	public List<Integer> getTcIds() {
+		if (tcIds == null) {
+			tcIds = new ArrayList<Integer>();
+		}
+		return this.tcIds;
+	}
+
+	/**
+	 * Gets the value of the sc property.
+	 * 
+	 * @return possible object is {@link SearchCriterion }
+	 * 
+	 */
+	public SearchCriterion getSc() {
+		return sc;
+	}
+
+	/**
+	 * Sets the value of the sc property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link SearchCriterion }
+	 * 
+	 */
+	public void setSc(SearchCriterion value) {
+		this.sc = value;
+	}
+
+	/**
+	 * Gets the value of the selectedConfigs property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the selectedConfigs property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getSelectedConfigs().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link SelectedConfigs }
+	 * 
+	 * 
+	 */
+	public List<SelectedConfigs> getSelectedConfigs() {
+		if (selectedConfigs == null) {
+			selectedConfigs = new ArrayList<SelectedConfigs>();
+		}
+		return this.selectedConfigs;
+	}
+
+	/**
+	 * Gets the value of the sessionID property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSessionID() {
+		return sessionID;
+	}
+
+	/**
+	 * Sets the value of the sessionID property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSessionID(String value) {
+		this.sessionID = value;
+	}
+
+}

@@ -1,0 +1,90 @@
+package com.adobe.cst.tools.teststudio.server.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for importData complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "importData", propOrder = {
+    "strData",
+    "ielementType",
+    "iAction",
+    "sessionID"
+})
+public class ImportData {
+
+  protected String strData;
+  protected int ielementType;
+  protected int iAction;
+  @XmlElement(name = "SessionID")
+  protected String sessionID;
+
+  /**
+   * Gets the value of the strData property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getStrData() {
+    return strData;
+  }
+
+  /**
+   * Sets the value of the strData property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setStrData(String value) {
+    strData = value;
+  }
+
+  /**
+   * Gets the value of the ielementType property.
+   */
+  public int getIelementType() {
+    return ielementType;
+  }
+
+  /**
+   * Sets the value of the ielementType property.
+   */
+  public void setIelementType(int value) {
+    ielementType = value;
+  }
+
+  /**
+   * Gets the value of the iAction property.
+   */
+  public int getIAction() {
+    return iAction;
+  }
+
+  /**
+   * Sets the value of the iAction property.
+   */
+  public void setIAction(int value) {
+    iAction = value;
+  }
+
+  /**
+   * Gets the value of the sessionID property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getSessionID() {
+    return sessionID;
+  }
+
+  /**
+   * Sets the value of the sessionID property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setSessionID(String value) {
+    sessionID = value;
+  }
+
+}

@@ -1,0 +1,55 @@
+package com.adobe.cst.tools.teststudio.server.webservice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TCVersionActionDescriptor complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TCVersionActionDescriptor", propOrder = {
+    "parameters"
+})
+public class TCVersionActionDescriptor
+    extends ActionDescriptor
+{
+
+    @XmlElement(nillable = true)
+    protected List<TCVersionWS> parameters;
+
+    /**
+     * Gets the value of the parameters property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the parameters property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getParameters().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TCVersionWS }
+     * 
+     * 
+     */
+    public List<TCVersionWS> getParameters() {
+        if (parameters == null) {
+            parameters = new ArrayList<TCVersionWS>();
+        }
+        return this.parameters;
+    }
+
+}
