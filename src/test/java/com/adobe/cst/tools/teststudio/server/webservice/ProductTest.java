@@ -3,8 +3,6 @@ package com.adobe.cst.tools.teststudio.server.webservice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import com.adobe.cst.tools.teststudio.server.common.dto.IDNameObject;
-
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -14,13 +12,6 @@ import org.junit.Test;
 
 /** Job 8: products and attributes. */
 public class ProductTest extends TestStudioTestBase {
-
-    private static IDNameObject idName(int id, String name) {
-        IDNameObject idName = new IDNameObject();
-        idName.setId(id);
-        idName.setName(name);
-        return idName;
-    }
 
     @Test
     public void productsTheirVersionsAndSubAreas() throws Exception {
@@ -52,17 +43,7 @@ public class ProductTest extends TestStudioTestBase {
 
     @Test
     public void configsOfTheChosenTestCasesOfASuite() throws Exception {
-        TSInfo suite = new TSInfo();
-        suite.setTitle("Imaging");
-        for (int tc : new int[] {60, 61, 62}) {
-            TSEntity entity = new TSEntity();
-            entity.setType(1);
-            entity.setTc(new TempTCInfo());
-            entity.getTc().setId(tc);
-            suite.getTsEntity().add(entity);
-        }
-        String tsID = port.createTestSuite(Arrays.asList(suite), false, session).get(0).getTsDisplayName();
-        int tsId = Integer.parseInt(tsID.substring(2));
+        int tsId = createSuite("Imaging", 60, 61, 62);
 
         String all = port.fetchAmalgmConfigs(null, Collections.<Integer>emptyList(), tsId, session);
         assertEquals(Arrays.asList("Photoshop", "Photoshop", "Illustrator"), values(all, "//config/product/name"));

@@ -3,7 +3,6 @@ package com.adobe.cst.tools.teststudio.server.webservice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import com.adobe.cst.tools.teststudio.server.common.dto.Filter;
 import com.adobe.cst.tools.teststudio.server.common.dto.SearchCriterion;
 
 import java.util.Arrays;
@@ -17,14 +16,9 @@ import org.junit.Test;
 /** Job 7: saved searches. */
 public class SavedSearchTest extends TestStudioTestBase {
 
-    private static SearchCriterion search(String name, String title) {
-        Filter filter = new Filter();
-        filter.setFieldName("title");
-        filter.setOperator("like");
-        filter.getFieldValue().add(title);
-        SearchCriterion sc = new SearchCriterion();
+    private static SearchCriterion named(String name, String title) {
+        SearchCriterion sc = search("title", "like", title);
         sc.setName(name);
-        sc.getFilterList().add(filter);
         return sc;
     }
 
@@ -36,7 +30,7 @@ public class SavedSearchTest extends TestStudioTestBase {
 
     @Test
     public void searchesAreSavedExportedAndDeleted() throws Exception {
-        String[] ids = port.createSearch(Arrays.asList(search("Blur", "blur"), search("Pen", "pen")), session).split(",");
+        String[] ids = port.createSearch(Arrays.asList(named("Blur", "blur"), named("Pen", "pen")), session).split(",");
         int blur = Integer.parseInt(ids[0]);
         int pen = Integer.parseInt(ids[1]);
 

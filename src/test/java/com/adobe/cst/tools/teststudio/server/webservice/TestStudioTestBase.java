@@ -1,9 +1,14 @@
 package com.adobe.cst.tools.teststudio.server.webservice;
 
+import com.adobe.cst.tools.teststudio.server.common.dto.Filter;
+import com.adobe.cst.tools.teststudio.server.common.dto.IDNameObject;
+import com.adobe.cst.tools.teststudio.server.common.dto.SearchCriterion;
+
 import java.io.StringReader;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.namespace.QName;
@@ -61,4 +66,45 @@ public abstract class TestStudioTestBase {
         return values;
     }
 
+
+    protected static IDNameObject idName(int id, String name) {
+        IDNameObject idName = new IDNameObject();
+        idName.setId(id);
+        idName.setName(name);
+        return idName;
+    }
+
+    /** A criterion with one filter. */
+    protected static SearchCriterion search(String fieldName, String operator, String value) {
+        Filter filter = new Filter();
+        filter.setFieldName(fieldName);
+        filter.setOperator(operator);
+        filter.getFieldValue().add(value);
+        SearchCriterion sc = new SearchCriterion();
+        sc.getFilterList().add(filter);
+        return sc;
+    }
+
+    /** A suite holding the test cases tcIds. */
+    protected static TSInfo suite(String title, int... tcIds) {
+        TSInfo suite = new TSInfo();
+        suite.setTitle(title);
+        for (int tcId : tcIds) {
+            TSEntity entity = new TSEntity();
+            entity.setType(1);
+            entity.setTc(new TempTCInfo());
+            entity.getTc().setId(tcId);
+            suite.getTsEntity().add(entity);
+        }
+        return suite;
+    }
+
+    /** Creates a suite through the port; its id, from its display name "TS" + id. */
+    protected int createSuite(String title, int... tcIds) throws Exception {
+        return suiteId(port.createTestSuite(Arrays.asList(suite(title, tcIds)), false, session).get(0));
+    }
+
+    protected static int suiteId(TSResult result) {
+        return Integer.parseInt(result.getTsDisplayName().substring(2));
+    }
 }
