@@ -192,12 +192,14 @@ public class TestStudioStub implements TestStudio {
             user(sessionID);
             List<TSEntity> chosen = new ArrayList<TSEntity>();
             for (TSEntity entity : expand(byId(data.testSuite, tsId), 1).getTsEntity()) {
+                if (entity.getType() == 1 ? fetchChildTC : fetchChildTS) {
+                    chosen.add(entity);
+                }
+            }
+            for (TSEntity entity : page(chosen, pageNumber, pageSize)) {
                 if (entity.getType() == 1 && !fetchTCConfig) {
                     entity.setTc(copy(entity.getTc()));
                     entity.getTc().getProduct().clear();
-                }
-                if (entity.getType() == 1 ? fetchChildTC : fetchChildTS) {
-                    chosen.add(entity);
                 }
             }
             TSDetailsPgdObj result = new TSDetailsPgdObj();
@@ -331,8 +333,7 @@ public class TestStudioStub implements TestStudio {
         template.setTime(refTR.getTime());
         template.getBugsid().addAll(refTR.getBugsid());
         TSInfo suite = byId(data.testSuite, number(refTR.getSuiteID()));
-        List<TempTCInfo> chosen = sc == null && idList.isEmpty() ? null : select(data.testCase, sc, idList);
-        return String.valueOf(run(suite, refTR, selectedConfigs, chosen, template).getId());
+        return String.valueOf(run(suite, refTR, selectedConfigs, chosenCases(sc, idList), template).getId());
     }
 
     public List<SuiteRun> fetchSuiteRuns(SearchCriterion sc, boolean fetchOwners, String sessionID)
@@ -536,9 +537,8 @@ public class TestStudioStub implements TestStudio {
 
     public String fetchAmalgmConfigs(SearchCriterion sc, List<Integer> idList, int tsId, String sessionID) {
         return export(sessionID, doc -> {
-            List<TempTCInfo> chosen = sc == null && idList.isEmpty() ? null : select(data.testCase, sc, idList);
             Set<String> seen = new HashSet<String>();
-            for (TempTCInfo testCase : casesOf(byId(data.testSuite, tsId), chosen)) {
+            for (TempTCInfo testCase : casesOf(byId(data.testSuite, tsId), chosenCases(sc, idList))) {
                 for (TempProdInfo product : testCase.getProduct()) {
                     for (TCVersion version : product.getVersionList()) {
                         if (seen.add(product.getId() + "/" + version.getId())) {
@@ -927,6 +927,11 @@ public class TestStudioStub implements TestStudio {
             }
         }
         return expanded;
+    }
+
+    /** The test cases that sc and ids choose, or null (all of them) when neither is given. */
+    private List<TempTCInfo> chosenCases(SearchCriterion sc, List<Integer> ids) {
+        return sc == null && ids.isEmpty() ? null : select(data.testCase, sc, ids);
     }
 
     /** The suite's test cases that are chosen, or all of them when chosen is null. */
