@@ -56,6 +56,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
@@ -97,7 +98,9 @@ public class TestStudioStub implements TestStudio {
     /** Publishes the stand-in: arguments port (8080) and data file (stubs/teststudio-data.xml). */
     public static void main(String[] args) {
         String address = "http://localhost:" + (args.length > 0 ? args[0] : "8080") + "/TSPRD/TestStudio";
-        Endpoint.publish(address, new TestStudioStub(args.length > 1 ? args[1] : "stubs/teststudio-data.xml"));
+        Endpoint endpoint = Endpoint.create(new TestStudioStub(args.length > 1 ? args[1] : "stubs/teststudio-data.xml"));
+        endpoint.setExecutor(Executors.newSingleThreadExecutor()); // one call at a time: the memory is not shared
+        endpoint.publish(address);
         System.out.println("TestStudio stand-in at " + address + " (WSDL: " + address + "?wsdl)");
     }
 
@@ -287,6 +290,14 @@ public class TestStudioStub implements TestStudio {
         List<Object> all = data.entries(ielementType);
         List<Object> chosen = select(all, sc, idList);
         all.removeAll(chosen);
+        Set<Integer> ids = chosen.stream().map(TestStudioStub::id).collect(Collectors.toSet());
+        for (TSInfo suite : data.testSuite) {
+            suite.getTsEntity().removeIf(entity -> entity.getType() == ielementType && ids.contains(entityId(entity)));
+        }
+        for (SuiteRun run : data.suiteRun) {
+            run.getTsrEntity().removeIf(entity -> ielementType == 3 && entity.getEntityType() == 1
+                    && ids.contains(entity.getTr().getId()));
+        }
         return String.valueOf(chosen.size());
     }
 
@@ -838,6 +849,7 @@ public class TestStudioStub implements TestStudio {
         TempProdInfo idAndName = new TempProdInfo();
         idAndName.setId(product.getId());
         idAndName.setName(product.getName());
+        idAndName.setActiveFlag(product.isActiveFlag());
         return idAndName;
     }
 
@@ -881,9 +893,12 @@ public class TestStudioStub implements TestStudio {
         return keys;
     }
 
-    /** Appends a test case (type 1) or a suite (type 2); false when it is there and duplicates are not allowed. */
+    /**
+     * Appends a test case (type 1) or a suite (type 2) that is not the suite and does not hold it; false when it
+     * is there and duplicates are not allowed.
+     */
     private boolean append(TSInfo suite, int type, int id, boolean allowDuplicate) {
-        if (type != 1 && (type != 2 || id == suite.getId())) {
+        if (type != 1 && (type != 2 || id == suite.getId() || holds(byId(data.testSuite, id), suite.getId()))) {
             throw new Fault("a test suite holds test cases (1) and other suites (2), not " + key(type, id));
         }
         if (!allowDuplicate && keys(suite).contains(key(type, id))) {
@@ -956,6 +971,16 @@ public class TestStudioStub implements TestStudio {
             }
         }
         return children;
+    }
+
+    /** Whether the suite holds the suite id, directly or through its child suites. */
+    private boolean holds(TSInfo suite, int id) {
+        for (TSInfo child : childrenOf(suite)) {
+            if (child.getId() == id || holds(child, id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void allCases(TSInfo suite, List<TempTCInfo> into) {

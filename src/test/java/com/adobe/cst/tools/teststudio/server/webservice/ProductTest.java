@@ -18,6 +18,7 @@ public class ProductTest extends TestStudioTestBase {
         String all = port.exportAllProductIdName(session);
         assertEquals(Arrays.asList("30", "50"), values(all, "//product/id"));
         assertEquals(Arrays.asList("Photoshop", "Illustrator"), values(all, "//product/name"));
+        assertEquals(Arrays.asList("true", "true"), values(all, "//product/activeFlag"));
 
         String versions = port.exportProductInfo(idName(0, "Photoshop"), null, true, false, false, session);
         assertEquals(Arrays.asList("2026", "2025"), values(versions, "//versionList/name"));

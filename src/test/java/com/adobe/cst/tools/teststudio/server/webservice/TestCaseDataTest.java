@@ -8,6 +8,7 @@ import com.adobe.cst.tools.teststudio.server.common.dto.SearchCriterion;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import javax.xml.ws.soap.SOAPFaultException;
 
@@ -36,6 +37,26 @@ public class TestCaseDataTest extends TestStudioTestBase {
         assertEquals("4", port.deleteData(capitalP, Arrays.asList(60), 1, session));
         assertEquals(Arrays.asList("Apply a blur filter", "Draw with the pen", "Draw with the pen"),
                 values(port.exportData("", 1, session), "//testCase/title"));
+    }
+
+    @Test
+    public void deletedEntitiesLeaveTheSuitesAndSuiteRunsThatHeldThem() throws Exception {
+        int child = createSuite("Drawing", 62);
+        int suite = createSuite("Imaging", 60, 61);
+        port.addTSToTS(Arrays.asList(suite), null, Arrays.asList(child), false, session);
+        ReferenceTR ref = new ReferenceTR();
+        ref.setSuiteID(String.valueOf(suite));
+        int runId = Integer.parseInt(port.createTestRuns(ref, Collections.<SelectedConfigs>emptyList(), null,
+                Collections.<Integer>emptyList(), session));
+        int firstRun = port.fetchSuiteRunDetails(runId, 0, false, session).getTsrEntity().get(0).getTr().getId();
+
+        assertEquals("1", port.deleteData(null, Arrays.asList(60), 1, session));
+        assertEquals("1", port.deleteData(null, Arrays.asList(child), 2, session));
+        assertEquals("1", port.deleteData(null, Arrays.asList(firstRun), 3, session));
+        List<TSEntity> left = port.fetchTestSuiteDetails(suite, 1, session).getTsEntity();
+        assertEquals(1, left.size());
+        assertEquals("Apply a blur filter", left.get(0).getTc().getTitle());
+        assertEquals(2, port.fetchSuiteRunDetails(runId, 1, false, session).getTsrEntity().size());
     }
 
     @Test

@@ -81,7 +81,7 @@ public class TestSuiteTest extends TestStudioTestBase {
     }
 
     @Test
-    public void unknownSuitesAndSelfContainingSuitesAreRefused() throws Exception {
+    public void unknownSuitesAndSuitesThatWouldHoldThemselvesAreRefused() throws Exception {
         TSWebSercviceException_Exception unknown = assertThrows(TSWebSercviceException_Exception.class,
                 () -> port.addTCToTS(Arrays.asList(999), null, Arrays.asList(60), false, session));
         assertEquals(400, unknown.getFaultInfo().getErrorCode());
@@ -89,5 +89,9 @@ public class TestSuiteTest extends TestStudioTestBase {
         int suite = createSuite("Self");
         assertThrows(TSWebSercviceException_Exception.class,
                 () -> port.addTSToTS(Arrays.asList(suite), null, Arrays.asList(suite), false, session));
+        int child = createSuite("Child");
+        port.addTSToTS(Arrays.asList(suite), null, Arrays.asList(child), false, session);
+        assertThrows(TSWebSercviceException_Exception.class,
+                () -> port.addTSToTS(Arrays.asList(child), null, Arrays.asList(suite), false, session));
     }
 }
