@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlRegistry;
 public class ObjectFactory {
 
     /**
-     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: 
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.adobe.cst.tools.teststudio.server.common.dto
      * 
      */
     public ObjectFactory() {
