@@ -294,8 +294,11 @@ public class TestStudioStub implements TestStudio {
         for (TSInfo suite : data.testSuite) {
             suite.getTsEntity().removeIf(entity -> entity.getType() == ielementType && ids.contains(entityId(entity)));
         }
-        for (SuiteRun run : ielementType == 3 ? data.suiteRun : Collections.<SuiteRun>emptyList()) {
-            run.getTsrEntity().removeIf(entity -> entity.getEntityType() == 1 && ids.contains(entity.getTr().getId()));
+        if (ielementType == 3) {
+            for (SuiteRun run : data.suiteRun) {
+                run.getTsrEntity().removeIf(
+                        entity -> entity.getEntityType() == 1 && ids.contains(entity.getTr().getId()));
+            }
         }
         return String.valueOf(chosen.size());
     }
